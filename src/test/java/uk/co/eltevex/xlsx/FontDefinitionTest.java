@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 public class FontDefinitionTest {
   
   @Test
-  public void testSomeMethod() {
+  public void testFontDefinition() {
     
     // A null font name is accepted, unlike an empty one.
     new FontDefinition(null, 11);
